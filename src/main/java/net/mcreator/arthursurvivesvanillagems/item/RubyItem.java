@@ -1,7 +1,5 @@
 package net.mcreator.arthursurvivesvanillagems.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.arthursurvivesvanillagems.ArthursurvivesVanillaGemsModElements;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
@@ -18,6 +16,6 @@ public class RubyItem extends ArthursurvivesVanillaGemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties()).setRegistryName("ruby"));
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("ruby"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.arthursurvivesvanillagems.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.arthursurvivesvanillagems.ArthursurvivesVanillaGemsModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -30,7 +28,7 @@ public class RubySwordItem extends ArthursurvivesVanillaGemsModElements.ModEleme
 		// Wrapped in a Supplier so the sword is built only when the element list is registered. By
 		// then RubyItem.block has been injected, which the ingredient below depends on.
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1691;
 					}
@@ -54,7 +52,7 @@ public class RubySwordItem extends ArthursurvivesVanillaGemsModElements.ModEleme
 					public Ingredient func_200924_f() {
 						// An anonymous subclass of SwordItem; the registry name must match the
 						// holder id above.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("ruby_sword"));
