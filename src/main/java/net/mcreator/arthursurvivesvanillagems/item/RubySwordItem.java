@@ -54,7 +54,7 @@ public class RubySwordItem extends ArthursurvivesVanillaGemsModElements.ModEleme
 						// holder id above.
 						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
-				}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("ruby_sword"));
 	}
 }
