@@ -50,11 +50,11 @@ public class RubySwordItem extends ArthursurvivesVanillaGemsModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						// An anonymous subclass of SwordItem; the registry name must match the
-						// holder id above.
 						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					// An anonymous subclass of SwordItem; the registry name must match the
+					// holder id above.
 				}.setRegistryName("ruby_sword"));
 	}
 }
